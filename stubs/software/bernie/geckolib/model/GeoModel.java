@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+
+public abstract class GeoModel<T extends GeoEntity> {
+	private final AnimationProcessor processor = new AnimationProcessor();
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
+	public AnimationProcessor getAnimationProcessor() { return processor; }
+}
