@@ -3,41 +3,30 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private boolean noGravity, shiftKeyDown;
 	private float maxUpStep = 0.6f;
-	private int portalCooldown;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public void m_8119_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
-	}
+	public void m_8119_() {}
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public float m_274421_() { return maxUpStep; }
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-	public boolean m_6072_() { return true; }
-	public boolean m_20092_() { return portalCooldown > 0; }
-	public void m_20091_() { portalCooldown = 300; }
-	public Entity m_5489_(ServerLevel destination) { level = destination; return this; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -32,5 +31,4 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.m_19552_(this) && effects.remove(instance.m_19544_(), instance))
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
-	public void m_21190_(InteractionHand hand) {}
 }

@@ -5,19 +5,16 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int m_41462_() { return properties.maxDamage; }
 	public boolean m_41472_() { return properties.food != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())
 			stack.m_41774_(1);
@@ -27,10 +24,8 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		private int maxDamage;
 		private FoodProperties food;
 		public Properties m_41487_(int size) { return this; }
-		public Properties m_41503_(int durability) { maxDamage = durability; return this; }
 		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
-	public boolean mayBuild = true;
 	public Player(Level level) { super(null, level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
@@ -18,7 +16,6 @@ public class Player extends LivingEntity {
 	public Iterable<ItemStack> m_6168_() {
 		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return mayBuild; }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
