@@ -6,16 +6,14 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private boolean noGravity, shiftKeyDown;
 	private float maxUpStep = 0.6f;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	protected void m_8097_() {}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -78,7 +78,7 @@ class TheInBetweenModTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			Entity mob = type.m_20615_(level);
-			if (ModLoader.RENDERERS.get(type) instanceof GeoEntityRenderer renderer) {
+			if (ModLoader.RENDERERS.renderers.get(type) instanceof GeoEntityRenderer renderer) {
 				assertEquals(mob.getClass().getSimpleName().replace("Entity", "Model"), renderer.getGeoModel().getClass().getSimpleName());
 				assertEquals(20, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
@@ -86,8 +86,8 @@ class TheInBetweenModTest {
 			} else
 				assertInstanceOf(ItemSupplier.class, mob);
 		}
-		assertEquals(8, ModLoader.RENDERERS.size());
-		assertTrue(ModLoader.LAYERS.containsKey(Modelwarpedhelmet.LAYER_LOCATION) && ModLoader.LAYERS.containsKey(Modelwarpedhelmetc.LAYER_LOCATION));
+		assertEquals(8, ModLoader.RENDERERS.renderers.size());
+		assertTrue(ModLoader.LAYERS.layers.containsKey(Modelwarpedhelmet.LAYER_LOCATION) && ModLoader.LAYERS.layers.containsKey(Modelwarpedhelmetc.LAYER_LOCATION));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(TheInBetweenModFluids.FLOWING_TOXIC_FLUID.get().m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(TheInBetweenModFluids.TOXIC_FLUID.get().m_76145_()));
 	}
@@ -128,7 +128,7 @@ class TheInBetweenModTest {
 		assertSame(TheInBetweenModSounds.WARP.get(), ((RecordItem) WARP.get()).m_43051_());
 		assertTrue(text("/assets/the_in_between/sounds.json").contains("\"warp\""));
 		List<String> paths = new ArrayList<>(List.of("the_in_between:textures/painting/battlenite.png"));
-		ModLoader.RENDERERS.forEach((type, renderer) -> {
+		ModLoader.RENDERERS.renderers.forEach((type, renderer) -> {
 			if (renderer instanceof GeoEntityRenderer geo) {
 				GeoModel model = geo.getGeoModel();
 				GeoEntity mob = (GeoEntity) type.m_20615_(level);

@@ -18,10 +18,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Shared base of the seven animated mobs. EntityAnimationFactory moves a synced animation request
- * into animationprocedure, and the "procedure" controller plays it once.
- */
+// Base of the seven mobs: EntityAnimationFactory hands a synced request to animationprocedure, which "procedure" plays once.
 public abstract class WarpedEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WarpedEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WarpedEntity.class, EntityDataSerializers.f_135030_);

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Helmet layer model; its cubes are art and not part of this source.
+// The helmet model is art; its layer is registered blank.
 public class Modelwarpedhelmetc {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_in_between", "modelwarpedhelmetc"), "main");
 
