@@ -20,8 +20,10 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		int slot = 0;
-		for (ItemStack stack : m_6168_())
+		for (ItemStack stack : m_6168_()) {
 			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot++, false);
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, false);
+			slot++;
+		}
 	}
 }
