@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
@@ -12,6 +13,7 @@ public class Entity {
 	private float maxUpStep = 0.6f;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	protected void m_8097_() {}
 	public Level m_9236_() { return level; }
@@ -27,4 +29,5 @@ public class Entity {
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public CompoundTag getPersistentData() { return persistentData; }
 }

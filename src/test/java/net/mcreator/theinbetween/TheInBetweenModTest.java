@@ -163,6 +163,11 @@ class TheInBetweenModTest {
 		chops.m_41720_().m_5922_(chops, level, player);
 		assertTrue(fruit.m_41613_() == 1 && chops.m_41619_());
 		assertTrue(player.m_21023_(warped) && player.m_21023_(MobEffects.f_19618_) && player.m_21023_(MobEffects.f_19605_));
+		ServerPlayer eater = new ServerPlayer(level);
+		ItemStack meal = new ItemStack(WARPED_FRUIT.get(), 64);
+		for (int i = 0; i < 64; i++)
+			meal.m_41720_().m_5922_(meal, level, eater);
+		assertTrue(eater.m_8960_().m_135996_(level.m_7654_().m_129889_().m_136041_(new ResourceLocation("the_in_between:five_course_meal"))).m_8193_());
 	}
 
 	@Test

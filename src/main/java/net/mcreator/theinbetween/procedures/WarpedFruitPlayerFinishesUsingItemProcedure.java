@@ -19,8 +19,9 @@ public class WarpedFruitPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double eatpoint = 0;
+		double eatpoint = entity.getPersistentData().m_128459_("eatpoint");
 		eatpoint = eatpoint + 1;
+		entity.getPersistentData().m_128347_("eatpoint", eatpoint);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) TheInBetweenModMobEffects.WARPED.get(), 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
