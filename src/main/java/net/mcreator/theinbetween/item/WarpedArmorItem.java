@@ -14,7 +14,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,7 +53,7 @@ public abstract class WarpedArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The repair item is read from the registry on every call, not captured at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheInBetweenModItems.WARPED_CRYSTAL_ITEM.get()));
+				return Ingredient.m_43927_(new ItemStack(TheInBetweenModItems.WARPED_CRYSTAL_ITEM.get()));
 			}
 
 			@Override

@@ -3,7 +3,6 @@ package net.mcreator.theinbetween.procedures;
 import net.mcreator.theinbetween.init.TheInBetweenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class WarpedAxeRightclickedProcedure {
 	/**
@@ -14,21 +13,21 @@ public class WarpedAxeRightclickedProcedure {
 	 * clients.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + -1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + 1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + -1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y, z + -1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theinbetween.procedures;
 
 import net.mcreator.theinbetween.init.TheInBetweenModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class WarpedGrassArmorHelmetTickEventProcedure {
 		// Lasts one tick and is flagged ambient with no particles, so it persists only while
 		// reapplied every tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheInBetweenModMobEffects.WARPED.get(), 1, 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(TheInBetweenModMobEffects.WARPED.get(), 1, 1, true, false));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class WarpedOnEffectActiveTickProcedure {
@@ -24,7 +23,7 @@ public class WarpedOnEffectActiveTickProcedure {
 			// Places grass under the entity only when the block below is Blocks.f_50016_, so no
 			// other block is ever replaced.
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) TheInBetweenModBlocks.TEMPGRASS.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 		}
 	}
 }
