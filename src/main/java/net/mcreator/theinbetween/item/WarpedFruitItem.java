@@ -27,9 +27,6 @@ public class WarpedFruitItem extends Item {
 		// The base use logic runs first, and its result is returned unchanged. The warped
 		// procedure runs afterwards with the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WarpedFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
