@@ -14,20 +14,20 @@ public class WarpedAxeRightclickedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + -1, y, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y, z + -1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 1, y, z), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z - 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y, z + 1), TheInBetweenModBlocks.TEMPGRASS.get().m_49966_(), 3);
 	}
 }
