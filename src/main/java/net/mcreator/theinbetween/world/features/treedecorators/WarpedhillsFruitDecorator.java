@@ -56,11 +56,11 @@ public class WarpedhillsFruitDecorator extends CocoaDecorator {
 				// clumps.
 				if (randomSource.m_188501_() > 0.25f)
 					continue;
-				Direction direction2 = direction.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-				if (!context.m_226059_(blockPos2))
+				Direction opposite = direction.m_122424_();
+				BlockPos clumpPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(clumpPos))
 					continue;
-				context.m_226061_(blockPos2, WarpedhillsFruitDecorator.oriented(TheInBetweenModBlocks.WARPED_FRUIT_CLUMP.get().m_49966_(), direction2));
+				context.m_226061_(clumpPos, WarpedhillsFruitDecorator.oriented(TheInBetweenModBlocks.WARPED_FRUIT_CLUMP.get().m_49966_(), opposite));
 			}
 		});
 	}
